@@ -9,8 +9,7 @@ import com.dralatec.sca.carrots.goodpure.client.JobSCAClient;
 import com.dralatec.sca.carrots.goodpure.client.TagSCAClient;
 
 /**
- * Sets the in-memory stand-in services on the three clients, stores a company's jobs, two tags and
- * the links that give both tags to one job, then reads them back through the clients.
+ * The three clients, joined to the in-memory stand-in of the goodpure service.
  */
 public class ClientExample {
 

@@ -7,7 +7,6 @@ import com.gemantic.common.exception.ServiceDaoException;
 import com.dralatec.carrots.goodpure.service.BaseService;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,7 +17,6 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 public class MemoryService<T> implements BaseService<T> {
 
@@ -105,16 +103,13 @@ public class MemoryService<T> implements BaseService<T> {
     }
 
     /**
-     * The ids of the records that are not fake-deleted and match the filter, in ascending id or
-     * in the given order, from index start (null: 0), at most limit of them (null: all).
+     * Ids of the matching records not fake-deleted, by ascending id or in order, paged.
      */
     protected List<Long> ids(Predicate<T> filter, Comparator<T> order, Integer start, Integer limit) {
-        Stream<Map.Entry<Long, T>> matching = this.records.entrySet().stream()
-                .filter(e -> !this.fakeDeleted.contains(e.getKey()) && filter.test(e.getValue()));
-        if (order != null) {
-            matching = matching.sorted(Map.Entry.comparingByValue(order));
-        }
-        return matching.map(Map.Entry::getKey).skip(start == null ? 0 : start)
+        return this.records.entrySet().stream()
+                .filter(e -> !this.fakeDeleted.contains(e.getKey()) && filter.test(e.getValue()))
+                .sorted(Map.Entry.comparingByValue(order == null ? (a, b) -> 0 : order))
+                .map(Map.Entry::getKey).skip(start == null ? 0 : start)
                 .limit(limit == null ? Long.MAX_VALUE : limit).collect(Collectors.toList());
     }
 

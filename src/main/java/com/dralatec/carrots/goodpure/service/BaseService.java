@@ -26,7 +26,7 @@ public interface BaseService<T> {
     List<T> getObjectsByIds(List<Long> ids) throws ServiceException, ServiceDaoException;
 
     List<Long> getIdsByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start,
-                                        Integer limit) throws ServiceException, ServiceDaoException;
+            Integer limit) throws ServiceException, ServiceDaoException;
 
     boolean fakeDelete(Class clz, Long id) throws ServiceException, ServiceDaoException;
 

@@ -8,9 +8,8 @@ import java.util.List;
 
 public interface CompanyJobTagService extends BaseService<CompanyJobTag> {
 
-    List<Long> getTagIdsByCIdAndJobId(Long cId, Long jobId, Integer start,
-                                      Integer limit) throws ServiceException,
-            ServiceDaoException;
+    List<Long> getTagIdsByCIdAndJobId(Long cId, Long jobId, Integer start, Integer limit)
+            throws ServiceException, ServiceDaoException;
 
     Integer countTagIdsByCIdAndJobId(Long cId, Long jobId)
             throws ServiceException, ServiceDaoException;
@@ -18,7 +17,6 @@ public interface CompanyJobTagService extends BaseService<CompanyJobTag> {
     List<Long> getCompanyJobTagIds(Integer start, Integer limit)
             throws ServiceException, ServiceDaoException;
 
-    Integer countCompanyJobTagIds() throws ServiceException,
-            ServiceDaoException;
+    Integer countCompanyJobTagIds() throws ServiceException, ServiceDaoException;
 
 }

@@ -8,8 +8,7 @@ import java.util.List;
 
 public interface TagService extends BaseService<Tag> {
 
-    List<Long> getTagIds(Integer start, Integer limit)
-            throws ServiceException, ServiceDaoException;
+    List<Long> getTagIds(Integer start, Integer limit) throws ServiceException, ServiceDaoException;
 
     Integer countTagIds() throws ServiceException, ServiceDaoException;
 
