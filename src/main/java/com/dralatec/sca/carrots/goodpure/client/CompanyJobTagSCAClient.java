@@ -53,9 +53,9 @@ public class CompanyJobTagSCAClient implements CompanyJobTagService {
     }
 
     @Override
-    public boolean updateList(List<CompanyJobTag> comJobTagList)
+    public boolean updateList(List<CompanyJobTag> companyJobTagList)
             throws ServiceException, ServiceDaoException {
-        return this.companyJobTagService.updateList(comJobTagList);
+        return this.companyJobTagService.updateList(companyJobTagList);
     }
 
     @Override
